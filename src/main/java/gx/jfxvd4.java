@@ -1,0 +1,4 @@
+package gx;
+
+public class jfxvd4 implements jfxvd4Constants {
+}
