@@ -3,6 +3,10 @@ package gx;
 import java.math.BigInteger;
 
 class jfxvd4JNI {
+  static {
+    System.loadLibrary("jfxvd4");
+  }
+
   public final static native void gxCaptureInfo_captime_set(long jarg1, gxCaptureInfo jarg1_, BigInteger jarg2);
   public final static native BigInteger gxCaptureInfo_captime_get(long jarg1, gxCaptureInfo jarg1_);
   public final static native void gxCaptureInfo_order_set(long jarg1, gxCaptureInfo jarg1_, int jarg2);
